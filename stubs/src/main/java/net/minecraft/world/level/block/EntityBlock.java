@@ -1,0 +1,8 @@
+// Stand-in for the game's block-with-block-entity interface.
+package net.minecraft.world.level.block;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+public interface EntityBlock {
+	BlockEntity m_142194_(BlockPos pos, BlockState state);
+}

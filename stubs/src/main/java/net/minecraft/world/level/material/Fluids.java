@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's vanilla fluids (net.minecraft.world.level.material.Fluids).
+package net.minecraft.world.level.material;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Fluids {
+	public static final Fluid f_76191_ = new Fluid() {};
+	public static final FlowingFluid f_76193_ = new FlowingFluid() {
+		public boolean m_7444_(FluidState state) { return true; }
+		protected BlockState m_5804_(FluidState state) { return Blocks.f_49990_.m_49966_(); }
+	};
+}

@@ -1,0 +1,14 @@
+// Stand-in for the game's axis-aligned box.
+package net.minecraft.world.phys;
+import java.util.Arrays;
+public class AABB {
+	public final double f_82288_, f_82289_, f_82290_, f_82291_, f_82292_, f_82293_;
+	public AABB(double x1, double y1, double z1, double x2, double y2, double z2) {
+		f_82288_ = Math.min(x1, x2); f_82289_ = Math.min(y1, y2); f_82290_ = Math.min(z1, z2);
+		f_82291_ = Math.max(x1, x2); f_82292_ = Math.max(y1, y2); f_82293_ = Math.max(z1, z2);
+	}
+	private double[] a() { return new double[]{f_82288_, f_82289_, f_82290_, f_82291_, f_82292_, f_82293_}; }
+	public boolean equals(Object o) { return o instanceof AABB b && Arrays.equals(a(), b.a()); }
+	public int hashCode() { return Arrays.hashCode(a()); }
+	public String toString() { return "AABB" + Arrays.toString(a()); }
+}
