@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's menu type, made from Forge's extra-data factory.
+package net.minecraft.world.inventory;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraftforge.network.IContainerFactory;
+
+public class MenuType<T extends AbstractContainerMenu> {
+	private final IContainerFactory<T> factory;
+	public MenuType(IContainerFactory<T> factory) { this.factory = factory; }
+	public T create(int id, Inventory inv, FriendlyByteBuf data) { return factory.create(id, inv, data); }
+}
