@@ -1,0 +1,33 @@
+package net.mcreator.minisextensions.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class SandHoeItem extends HoeItem {
+	public SandHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 64;
+			}
+			public float m_6624_() {
+				return 2f;
+			}
+			public float m_6631_() {
+				return 0f;
+			}
+			public int m_6604_() {
+				return 0;
+			}
+			public int m_6601_() {
+				return 15;
+			}
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_41830_));
+			}
+		}, 0, -3f, new Item.Properties());
+	}
+}

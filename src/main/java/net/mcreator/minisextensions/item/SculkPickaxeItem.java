@@ -1,0 +1,33 @@
+package net.mcreator.minisextensions.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Blocks;
+
+public class SculkPickaxeItem extends PickaxeItem {
+	public SculkPickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2031;
+			}
+			public float m_6624_() {
+				return 9f;
+			}
+			public float m_6631_() {
+				return 4f;
+			}
+			public int m_6604_() {
+				return 4;
+			}
+			public int m_6601_() {
+				return 15;
+			}
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Blocks.f_220863_));
+			}
+		}, 1, -2.8f, new Item.Properties());
+	}
+}
