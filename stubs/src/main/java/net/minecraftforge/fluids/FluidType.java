@@ -1,12 +1,8 @@
-// Stand-in for Forge's fluid type (net.minecraftforge.fluids.FluidType).
+// Stand-in for Forge's fluid type.
 package net.minecraftforge.fluids;
-
 public class FluidType {
 	public FluidType(Properties properties) {}
-
 	public static final class Properties {
-		private Properties() {}
-
 		public static Properties create() { return new Properties(); }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's server level; it joins its server's levels and records particles sent.
+// Stand-in for the game's server level; it records the particles sent.
 package net.minecraft.server.level;
 import java.util.*;
 import net.minecraft.core.particles.ParticleOptions;
@@ -10,11 +10,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	public final List<Particle> particles = new ArrayList<>();
 	private final MinecraftServer server;
 	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
-	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
-		super(dimension, false, new HashMap<>());
-		this.server = server;
-		server.levels.put(dimension, this);
-	}
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) { super(dimension, false, new HashMap<>()); this.server = server; }
 	public MinecraftServer m_7654_() { return server; }
 	public DimensionDataStorage m_8895_() { return dataStorage; }
 	public ServerLevel m_6018_() { return this; }

@@ -45,11 +45,12 @@ public class Level implements LevelAccessor {
 		BlockEntity be = blockEntities.get(pos);
 		if (be != null)
 			be.state = state;
-		else if (state.m_60734_() instanceof EntityBlock eb && (be = eb.m_142194_(pos, state)) != null)
-			m_151523_(be);
+		else if (state.m_60734_() instanceof EntityBlock eb && (be = eb.m_142194_(pos, state)) != null) {
+			be.level = this;
+			blockEntities.put(pos, be);
+		}
 		return true;
 	}
-	public void m_151523_(BlockEntity be) { be.level = this; blockEntities.put(be.m_58899_(), be); }
 	public void m_46717_(BlockPos pos, Block block) {}
 	public void m_186469_(BlockPos pos, Fluid fluid, int delay) {}
 	public boolean m_7967_(Entity entity) {
@@ -61,13 +62,8 @@ public class Level implements LevelAccessor {
 	public Explosion m_254849_(Entity source, double x, double y, double z, float power, ExplosionInteraction interaction) {
 		Explosion explosion = new Explosion(source, x, y, z, power, interaction);
 		explosions.add(explosion);
-		List<Entity> near = new ArrayList<>(entities);
-		if (m_7654_() != null)
-			for (Entity p : m_7654_().players)
-				if (p.m_9236_() == this && !near.contains(p))
-					near.add(p);
 		double r = power * 2;
-		for (Entity e : near) {
+		for (Entity e : new ArrayList<>(entities)) {
 			double dx = e.m_20185_() - x, dy = e.m_20186_() - y, dz = e.m_20189_() - z, f = 1 - Math.sqrt(dx * dx + dy * dy + dz * dz) / r;
 			if (e != source && e instanceof LivingEntity living && f >= 0)
 				living.hurtBy((int) ((f * f + f) / 2 * 7 * r + 1));

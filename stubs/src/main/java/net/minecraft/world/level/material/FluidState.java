@@ -1,13 +1,9 @@
-// Stand-in for Minecraft's fluid state (net.minecraft.world.level.material.FluidState).
+// Stand-in for the game's fluid state.
 package net.minecraft.world.level.material;
-
 import net.minecraft.world.level.block.state.BlockState;
-
 public class FluidState {
 	private final Fluid fluid;
-
 	FluidState(Fluid fluid) { this.fluid = fluid; }
-
 	public Fluid m_76152_() { return fluid; }
 	public boolean m_76178_() { return fluid == Fluids.f_76191_; }
 	public boolean m_76170_() { return fluid.m_7444_(this); }

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's vanilla fluids (net.minecraft.world.level.material.Fluids).
+// Stand-in for the game's vanilla fluids.
 package net.minecraft.world.level.material;
-
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
-
 public class Fluids {
 	public static final Fluid f_76191_ = new Fluid() {};
 	public static final FlowingFluid f_76193_ = new FlowingFluid() {

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's piston push reaction (net.minecraft.world.level.material.PushReaction).
+// Stand-in for the game's piston push reaction.
 package net.minecraft.world.level.material;
-
 public enum PushReaction {
 	NORMAL, DESTROY, BLOCK, IGNORE, PUSH_ONLY
 }

@@ -1,28 +1,17 @@
-// Stand-in for Minecraft's block entity (net.minecraft.world.level.block.entity.BlockEntity).
+// Stand-in for the game's block entity.
 package net.minecraft.world.level.block.entity;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
-
 public class BlockEntity {
-	private final BlockEntityType<?> type;
 	private final BlockPos pos;
 	public BlockState state;
 	public Level level;
-
-	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
-		this.type = type;
-		this.pos = pos;
-		this.state = state;
-	}
-
-	public BlockEntityType<?> m_58903_() { return type; }
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { this.pos = pos; this.state = state; }
 	public BlockPos m_58899_() { return pos; }
 	public BlockState m_58900_() { return state; }
 	public Level m_58904_() { return level; }
 	public boolean m_7531_(int id, int param) { return false; }
-
 	public void m_6596_() {
 		if (level != null)
 			level.m_46717_(pos, state.m_60734_());

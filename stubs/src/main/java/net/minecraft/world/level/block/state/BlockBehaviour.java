@@ -36,14 +36,14 @@ public abstract class BlockBehaviour {
 	}
 	public static class Properties {
 		public boolean hasCollision = true, canOcclude = true;
-		public float destroyTime, explosionResistance;
+		public float destroyTime;
 		public ToIntFunction<BlockState> lightEmission = s -> 0;
 		public static Properties m_284310_() { return new Properties(); }
 		public Properties m_284180_(MapColor c) { return this; }
 		public Properties m_60918_(SoundType s) { return this; }
 		public Properties m_278166_(PushReaction r) { return this; }
 		public Properties m_60924_(StatePredicate p) { return this; }
-		public Properties m_60913_(float destroy, float resistance) { destroyTime = destroy; explosionResistance = Math.max(0, resistance); return this; }
+		public Properties m_60913_(float destroy, float resistance) { destroyTime = destroy; return this; }
 		public Properties m_60978_(float strength) { return m_60913_(strength, strength); }
 		public Properties m_60955_() { canOcclude = false; return this; }
 		public Properties m_60910_() { hasCollision = canOcclude = false; return this; }

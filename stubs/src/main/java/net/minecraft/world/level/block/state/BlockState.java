@@ -57,5 +57,4 @@ public class BlockState {
 	public VoxelShape m_60808_(BlockGetter g, BlockPos p) { return block.m_5940_(this, g, p, CollisionContext.m_82749_()); }
 	public VoxelShape m_60812_(BlockGetter g, BlockPos p) { return block.m_5909_(this, g, p, CollisionContext.m_82749_()); }
 	public InteractionResult m_60664_(Level l, Player player, InteractionHand h, BlockHitResult hit) { return block.m_6227_(this, l, hit.m_82425_(), player, h, hit); }
-	public String toString() { return block + "" + values; }
 }

@@ -5,5 +5,4 @@ public abstract class Property<T extends Comparable<T>> {
 	public final String name;
 	public final List<T> values;
 	protected Property(String name, List<T> values) { this.name = name; this.values = List.copyOf(values); }
-	public String toString() { return name; }
 }
