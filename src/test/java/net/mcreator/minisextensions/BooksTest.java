@@ -52,6 +52,10 @@ class BooksTest {
 		game.tick(1);
 		assertTrue(MinisExtensionsModVariables.MapVariables.get(game.level()).checkbox);
 		assertTrue(MinisExtensionsModVariables.MapVariables.get(Minecraft.m_91087_().f_91073_).checkbox);
+		click(game, 75, 94);
+		game.tick(1);
+		assertTrue(!MinisExtensionsModVariables.MapVariables.get(game.level()).checkbox);
+		click(game, 75, 94);
 		MinisExtensionsModVariables.MapVariables.get(game.level()).doublejump = false;
 		game.key(256);
 		assertNull(Minecraft.m_91087_().f_91080_);

@@ -1,6 +1,7 @@
 package net.mcreator.minisextensions;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -10,13 +11,18 @@ import java.util.stream.Collectors;
 
 import net.mcreator.minisextensions.client.model.ModelBullet1_Converted;
 import net.mcreator.minisextensions.client.model.Modelball_Converted;
+import net.mcreator.minisextensions.client.renderer.BallProjektileRenderer;
 import net.mcreator.minisextensions.entity.BallProjektileEntity;
+import net.mcreator.minisextensions.init.MinisExtensionsModEntities;
 import net.mcreator.minisextensions.init.MinisExtensionsModItems;
 import net.mcreator.minisextensions.network.MinisExtensionsModVariables;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.storage.WritableLevelData;
 import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.Test;
@@ -65,6 +71,11 @@ class KeysTest {
 		game.key(32);
 		assertEquals(0.42, game.player().m_20184_().f_82480_, 1e-9);
 		assertEquals(0.42, Minecraft.m_91087_().f_91074_.m_20184_().f_82480_, 1e-9);
+		game.level().m_46597_(new BlockPos(0, 63, 0), Blocks.f_50069_.m_49966_());
+		game.player().m_6034_(0.5, 64, 0.5);
+		game.player().m_20334_(0, 0, 0);
+		game.key(32);
+		assertEquals(0, game.player().m_20184_().f_82480_);
 	}
 
 	@Test
@@ -81,9 +92,11 @@ class KeysTest {
 	}
 
 	@Test
-	void modelLayersBake() {
+	void modelLayersBakeAndTheBallHasItsRenderer() {
 		Game.boot();
-		assertNotNull(new Modelball_Converted<>(Modelball_Converted.createBodyLayer().m_171564_()).bone);
-		assertNotNull(new ModelBullet1_Converted<>(ModelBullet1_Converted.createBodyLayer().m_171564_()));
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context();
+		assertNotNull(new Modelball_Converted<>(context.m_174023_(Modelball_Converted.LAYER_LOCATION)).bone);
+		assertNotNull(new ModelBullet1_Converted<>(context.m_174023_(ModelBullet1_Converted.LAYER_LOCATION)));
+		assertInstanceOf(BallProjektileRenderer.class, EntityRenderers.RENDERERS.get(MinisExtensionsModEntities.BALL_PROJEKTILE.get()));
 	}
 }
