@@ -85,7 +85,7 @@ public class Game {
 			for (ServerLevel level : server.levels.values())
 				entities.addAll(level.entities);
 			for (Entity e : entities)
-				if (!(e instanceof Player) && !e.m_213877_())
+				if (!(e instanceof Player))
 					e.m_8119_();
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));

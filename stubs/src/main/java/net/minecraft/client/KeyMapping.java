@@ -14,7 +14,6 @@ public class KeyMapping {
 		this.key = key;
 	}
 	public void m_7249_(boolean down) { isDown = down; }
-	public boolean m_90857_() { return isDown; }
 	public boolean m_90859_() {
 		if (clickCount == 0)
 			return false;
@@ -23,5 +22,4 @@ public class KeyMapping {
 	}
 	public void click() { clickCount++; }
 	public int getKey() { return key; }
-	public String m_90860_() { return name; }
 }

@@ -10,5 +10,4 @@ public class MinecraftServer {
 	public final List<ServerPlayer> players = new ArrayList<>();
 	public MinecraftServer() { current = this; }
 	public ServerLevel m_129880_(ResourceKey<Level> key) { return levels.get(key); }
-	public ServerLevel m_129783_() { return levels.get(Level.f_46428_); }
 }

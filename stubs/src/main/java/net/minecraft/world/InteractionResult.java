@@ -4,5 +4,4 @@ package net.minecraft.world;
 public enum InteractionResult {
 	SUCCESS, CONSUME, PASS, FAIL;
 	public boolean m_19077_() { return this == SUCCESS || this == CONSUME; }
-	public static InteractionResult m_19078_(boolean isClientSide) { return isClientSide ? SUCCESS : CONSUME; }
 }

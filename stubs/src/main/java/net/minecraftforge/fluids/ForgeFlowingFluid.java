@@ -10,7 +10,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	protected ForgeFlowingFluid(Properties properties) { this.properties = properties; }
 	public FluidType getFluidType() { return properties.fluidType.get(); }
 	public Fluid m_5613_() { return properties.still.get(); }
-	public Item m_6859_() { return properties.bucket == null ? Items.f_41852_ : properties.bucket.get(); }
 	protected BlockState m_5804_(FluidState state) { return (properties.block == null ? Blocks.f_50016_ : properties.block.get()).m_49966_(); }
 	public static class Properties {
 		private final Supplier<FluidType> fluidType;

@@ -5,11 +5,9 @@ import java.util.ArrayList;
 import java.util.List;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
 public class Entity {
@@ -18,38 +16,27 @@ public class Entity {
 	private Level level;
 	private double x, y, z;
 	private Vec3 delta = Vec3.f_82478_;
-	private float yRot, xRot;
-	private boolean invisible, removed;
+	private float yRot;
+	private boolean invisible;
 	private Entity vehicle;
 	public float f_19789_;
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
-	public EntityType<?> m_6095_() { return type; }
 	public Level m_9236_() { return level; }
-	public void m_284535_(Level level) { this.level = level; }
-	public MinecraftServer m_20194_() { return level == null ? null : level.m_7654_(); }
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }
 	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public BlockPos m_20183_() { return BlockPos.m_274561_(x, y, z); }
-	public AABB m_20191_() {
-		double w = type.m_20678_() / 2;
-		return new AABB(x - w, y, z - w, x + w, y + type.m_20679_(), z + w);
-	}
 	protected float eyeHeight() { return type.m_20679_() * 0.85F; }
 	public double m_20188_() { return y + eyeHeight(); }
-	public Vec3 m_146892_() { return new Vec3(x, m_20188_(), z); }
 	public Vec3 m_20184_() { return delta; }
 	public void m_20256_(Vec3 v) { delta = v; }
 	public void m_20334_(double x, double y, double z) { delta = new Vec3(x, y, z); }
 	public boolean m_20096_() { return level.m_8055_(BlockPos.m_274561_(x, y - 1.0E-6, z)).m_60815_(); }
-	public float m_146908_() { return yRot; }
 	public void m_146922_(float r) { yRot = r; }
-	public float m_146909_() { return xRot; }
-	public void m_146926_(float r) { xRot = r; }
 	public Vec3 m_20154_() {
-		double p = Math.toRadians(xRot), w = Math.toRadians(-yRot);
-		return new Vec3(Math.sin(w) * Math.cos(p), -Math.sin(p), Math.cos(w) * Math.cos(p));
+		double w = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(w), 0, Math.cos(w));
 	}
 	public Direction m_6350_() { return new Direction[]{Direction.SOUTH, Direction.WEST, Direction.NORTH, Direction.EAST}[(int) Math.floor(yRot / 90.0 + 0.5) & 3]; }
 	public void m_8119_() {
@@ -58,7 +45,6 @@ public class Entity {
 		s.m_60734_().m_7892_(s, level, pos, this);
 	}
 	public void m_6842_(boolean b) { invisible = b; }
-	public boolean m_20145_() { return invisible; }
 	public boolean m_20329_(Entity v) {
 		if (v == this || v == vehicle)
 			return false;
@@ -82,10 +68,4 @@ public class Entity {
 		to.m_7967_(this);
 		return this;
 	}
-	public void m_146870_() {
-		removed = true;
-		if (level != null)
-			level.removeEntity(this);
-	}
-	public boolean m_213877_() { return removed; }
 }

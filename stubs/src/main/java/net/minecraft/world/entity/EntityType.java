@@ -13,7 +13,6 @@ public class EntityType<T extends Entity> {
 	private final Builder<T> b;
 	private EntityType(Builder<T> b) { this.b = b; }
 	public T m_20615_(Level level) { return b.factory.m_20721_(this, level); }
-	public float m_20678_() { return b.width; }
 	public float m_20679_() { return b.height; }
 	public interface EntityFactory<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level level);

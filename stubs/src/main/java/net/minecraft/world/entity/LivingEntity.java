@@ -25,10 +25,8 @@ public class LivingEntity extends Entity {
 		effects.put(e.m_19544_(), e);
 		return true;
 	}
-	public boolean m_21023_(MobEffect e) { return effects.containsKey(e); }
 	public MobEffectInstance m_21124_(MobEffect e) { return effects.get(e); }
 	public void tickEffects() { effects.values().removeIf(e -> !e.tickDown()); }
-	public float m_21223_() { return health; }
 	public void hurtBy(float amount) { health = Math.max(0, health - amount); }
 	public void m_8119_() { super.m_8119_(); tickEffects(); }
 }

@@ -10,7 +10,6 @@ public class ChestMenu extends AbstractContainerMenu {
 	private final Container container;
 	public ChestMenu(MenuType<?> type, int id, Inventory inv, Container c, int rows) { super(type, id); container = c; }
 	public static ChestMenu m_39246_(int id, Inventory inv, Container c) { return new ChestMenu(null, id, inv, c, 3); }
-	public Container m_39261_() { return container; }
 	public boolean m_6875_(Player player) { return container.m_6542_(player); }
 	public ItemStack m_7648_(Player player, int index) { return ItemStack.f_41583_; }
 }

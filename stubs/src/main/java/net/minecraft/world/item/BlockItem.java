@@ -12,7 +12,6 @@ import net.minecraft.world.level.block.state.BlockState;
 public class BlockItem extends Item {
 	private final Block block;
 	public BlockItem(Block block, Item.Properties p) { super(p); this.block = block; BY_BLOCK.put(block, this); }
-	public Block m_40614_() { return block; }
 	public InteractionResult m_6225_(UseOnContext context) {
 		BlockPlaceContext c = new BlockPlaceContext(context);
 		Level level = c.m_43725_();

@@ -31,7 +31,6 @@ public class Item implements ItemLike {
 		int maxStackSize = 64, maxDamage;
 		Item remainder;
 		Rarity rarity = Rarity.COMMON;
-		boolean fireResistant;
 		public Properties m_41487_(int n) {
 			if (maxDamage > 0)
 				throw new RuntimeException("Unable to have damage AND stack.");
@@ -42,6 +41,5 @@ public class Item implements ItemLike {
 		public Properties m_41503_(int n) { maxDamage = n; maxStackSize = 1; return this; }
 		public Properties m_41495_(Item i) { remainder = i; return this; }
 		public Properties m_41497_(Rarity r) { rarity = r; return this; }
-		public Properties m_41486_() { fireResistant = true; return this; }
 	}
 }

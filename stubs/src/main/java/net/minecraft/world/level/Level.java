@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -21,13 +20,11 @@ public class Level implements LevelAccessor {
 	private final ResourceKey<Level> dimension;
 	private final boolean clientSide;
 	private final WritableLevelData levelData = new WritableLevelData();
-	private final RandomSource random = new RandomSource();
 	public Level(ResourceKey<Level> dimension, boolean clientSide, Map<BlockPos, BlockState> blocks) { this.dimension = dimension; this.clientSide = clientSide; this.blocks = blocks; }
 	public ResourceKey<Level> m_46472_() { return dimension; }
 	public boolean m_5776_() { return clientSide; }
 	public LevelData m_6106_() { return levelData; }
 	public MinecraftServer m_7654_() { return null; }
-	public RandomSource m_213780_() { return random; }
 	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
 	public FluidState m_6425_(BlockPos pos) { return m_8055_(pos).m_60819_(); }
 	public BlockEntity m_7702_(BlockPos pos) { return blockEntities.get(pos); }

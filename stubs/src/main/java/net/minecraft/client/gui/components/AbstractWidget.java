@@ -15,7 +15,6 @@ public abstract class AbstractWidget {
 		this.height = height;
 		this.message = message;
 	}
-	public Component m_6035_() { return message; }
 	public boolean m_93696_() { return focused; }
 	public void m_93692_(boolean focused) { this.focused = focused; }
 	public boolean m_5953_(double mx, double my) { return mx >= x && my >= y && mx < x + width && my < y + height; }

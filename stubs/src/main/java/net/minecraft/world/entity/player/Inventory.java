@@ -12,18 +12,6 @@ public class Inventory implements Container {
 	public int f_35977_, timesChanged;
 	public Inventory(Player player) { f_35978_ = player; m_6211_(); }
 	public ItemStack m_36056_() { return f_35977_ >= 0 && f_35977_ < 9 ? items[f_35977_] : ItemStack.f_41583_; }
-	public boolean m_36054_(ItemStack s) {
-		for (int i = 0; i < items.length && !s.m_41619_(); i++)
-			if (items[i].m_41619_()) {
-				items[i] = s.m_41777_();
-				s.m_41764_(0);
-			} else if (items[i].m_41720_() == s.m_41720_()) {
-				int n = Math.min(s.m_41613_(), s.m_41741_() - items[i].m_41613_());
-				items[i].m_41769_(n);
-				s.m_41774_(n);
-			}
-		return s.m_41619_();
-	}
 	public void tick() {
 		int i = 0;
 		for (ItemStack[] c : compartments)
@@ -57,7 +45,7 @@ public class Inventory implements Container {
 			slot -= c.length;
 		}
 	}
-	public boolean m_6542_(Player p) { return p == f_35978_ && !p.m_213877_(); }
+	public boolean m_6542_(Player p) { return p == f_35978_; }
 	public void m_6211_() { for (ItemStack[] c : compartments) Arrays.fill(c, ItemStack.f_41583_); }
 	public void m_6596_() { timesChanged++; }
 }

@@ -20,7 +20,6 @@ public class UseOnContext {
 	protected UseOnContext(Level l, Player p, InteractionHand h, ItemStack s, BlockHitResult r) { level = l; player = p; hand = h; stack = s; hit = r; }
 	public BlockPos m_8083_() { return hit.m_82425_(); }
 	public Direction m_43719_() { return hit.m_82434_(); }
-	public Vec3 m_43720_() { return hit.m_82450_(); }
 	public Player m_43723_() { return player; }
 	public InteractionHand m_43724_() { return hand; }
 	public ItemStack m_43722_() { return stack; }

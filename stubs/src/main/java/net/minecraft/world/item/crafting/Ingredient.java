@@ -10,6 +10,5 @@ public class Ingredient implements Predicate<ItemStack> {
 	private final ItemStack[] items;
 	private Ingredient(ItemStack[] items) { this.items = items; }
 	public static Ingredient m_43927_(ItemStack... s) { return new Ingredient(s); }
-	public static Ingredient m_43929_(ItemLike... l) { return m_43927_(Arrays.stream(l).map(ItemStack::new).toArray(ItemStack[]::new)); }
 	public boolean test(ItemStack s) { return s != null && Arrays.stream(items).anyMatch(i -> i.m_41720_() == s.m_41720_()); }
 }

@@ -6,6 +6,5 @@ public class FluidState {
 	FluidState(Fluid fluid) { this.fluid = fluid; }
 	public Fluid m_76152_() { return fluid; }
 	public boolean m_76178_() { return fluid == Fluids.f_76191_; }
-	public boolean m_76170_() { return fluid.m_7444_(this); }
 	public BlockState m_76188_() { return fluid.m_5804_(this); }
 }

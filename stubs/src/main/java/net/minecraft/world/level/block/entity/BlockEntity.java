@@ -8,9 +8,6 @@ public class BlockEntity {
 	public BlockState state;
 	public Level level;
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { this.pos = pos; this.state = state; }
-	public BlockPos m_58899_() { return pos; }
-	public BlockState m_58900_() { return state; }
-	public Level m_58904_() { return level; }
 	public boolean m_7531_(int id, int param) { return false; }
 	public void m_6596_() {
 		if (level != null)

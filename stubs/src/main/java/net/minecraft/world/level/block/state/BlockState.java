@@ -53,7 +53,6 @@ public class BlockState {
 	public BlockState m_60717_(Rotation r) { return block.m_6843_(this, r); }
 	public FluidState m_60819_() { return block.m_5888_(this); }
 	public boolean m_60815_() { return block.properties.canOcclude; }
-	public int m_60791_() { return block.properties.lightEmission.applyAsInt(this); }
 	public VoxelShape m_60808_(BlockGetter g, BlockPos p) { return block.m_5940_(this, g, p, CollisionContext.m_82749_()); }
 	public VoxelShape m_60812_(BlockGetter g, BlockPos p) { return block.m_5909_(this, g, p, CollisionContext.m_82749_()); }
 	public InteractionResult m_60664_(Level l, Player player, InteractionHand h, BlockHitResult hit) { return block.m_6227_(this, l, hit.m_82425_(), player, h, hit); }
