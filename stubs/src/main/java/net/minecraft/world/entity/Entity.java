@@ -9,6 +9,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.ITeleporter;
 
 public class Entity {
 	private final EntityType<?> type;
@@ -61,7 +62,7 @@ public class Entity {
 	public boolean m_20159_() { return vehicle != null; }
 	public boolean m_20160_() { return !passengers.isEmpty(); }
 	public boolean m_6072_() { return true; }
-	public Entity m_5489_(ServerLevel to) {
+	public Entity changeDimension(ServerLevel to, ITeleporter teleporter) {
 		if (level != null)
 			level.removeEntity(this);
 		level = to;
