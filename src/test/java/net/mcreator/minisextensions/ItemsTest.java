@@ -1,6 +1,7 @@
 package net.mcreator.minisextensions;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -18,6 +19,8 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
@@ -75,6 +78,16 @@ class ItemsTest {
 		assertEquals(5, air.player().f_19789_);
 		assertSame(MinisExtensionsModItems.CLOWN_GLOVE.get(), air.player().m_21206_().m_41720_());
 		assertTrue(air.level().particles.isEmpty());
+	}
+
+	@Test
+	void sculkToolsRepairWithSculk() {
+		Game.boot();
+		for (Item tool : new Item[]{MinisExtensionsModItems.SKULC_AXE.get(), MinisExtensionsModItems.SCULK_PICKAXE.get(), MinisExtensionsModItems.SCULK_SWORD.get()}) {
+			Ingredient repair = ((TieredItem) tool).m_43314_().m_6282_();
+			assertTrue(repair.test(new ItemStack(Blocks.f_220855_)));
+			assertFalse(repair.test(new ItemStack(Blocks.f_220863_)));
+		}
 	}
 
 	@Test

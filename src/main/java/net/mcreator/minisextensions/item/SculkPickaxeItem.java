@@ -26,7 +26,7 @@ public class SculkPickaxeItem extends PickaxeItem {
 				return 15;
 			}
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(Blocks.f_220863_));
+				return Ingredient.m_43927_(new ItemStack(Blocks.f_220855_));
 			}
 		}, 1, -2.8f, new Item.Properties());
 	}

@@ -26,7 +26,7 @@ public class SculkSwordItem extends SwordItem {
 				return 15;
 			}
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(Blocks.f_220863_));
+				return Ingredient.m_43927_(new ItemStack(Blocks.f_220855_));
 			}
 		}, 3, -2.4f, new Item.Properties());
 	}

@@ -26,7 +26,7 @@ public class SkulcAxeItem extends AxeItem {
 				return 15;
 			}
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(Blocks.f_220863_));
+				return Ingredient.m_43927_(new ItemStack(Blocks.f_220855_));
 			}
 		}, 5f, -3f, new Item.Properties());
 	}

@@ -14,7 +14,8 @@ public class Blocks {
 	});
 	public static final Block f_50069_ = reg("stone", new Block(Properties.m_284310_().m_60913_(1.5F, 6)));
 	public static final Block f_49992_ = reg("sand", new Block(Properties.m_284310_().m_60978_(0.5F)));
-	public static final Block f_220863_ = reg("sculk", new Block(Properties.m_284310_().m_60978_(0.2F)));
+	public static final Block f_220855_ = reg("sculk", new Block(Properties.m_284310_().m_60978_(0.2F)));
+	public static final Block f_220863_ = reg("reinforced_deepslate", new Block(Properties.m_284310_().m_60913_(55, 1200)));
 	public static final Block f_49990_ = reg("water", new LiquidBlock(() -> Fluids.f_76193_, Properties.m_284310_().m_60910_().m_60978_(100)));
 	private static Block reg(String id, Block block) {
 		ForgeRegistries.BLOCKS.register(new ResourceLocation(id), block);
