@@ -13,11 +13,10 @@ public class Inventory implements Container {
 	public Inventory(Player player) { f_35978_ = player; m_6211_(); }
 	public ItemStack m_36056_() { return f_35977_ >= 0 && f_35977_ < 9 ? items[f_35977_] : ItemStack.f_41583_; }
 	public void tick() {
-		int i = 0;
 		for (ItemStack[] c : compartments)
-			for (int j = 0; j < c.length; j++, i++)
+			for (int j = 0; j < c.length; j++)
 				if (!c[j].m_41619_())
-					c[j].m_41666_(f_35978_.m_9236_(), f_35978_, j, i == f_35977_);
+					c[j].m_41666_(f_35978_.m_9236_(), f_35978_, j, j == f_35977_);
 	}
 	public int m_6643_() { return 41; }
 	public boolean m_7983_() { return Arrays.stream(compartments).flatMap(Arrays::stream).allMatch(ItemStack::m_41619_); }
