@@ -78,6 +78,13 @@ class ItemsTest {
 		assertEquals(5, air.player().f_19789_);
 		assertSame(MinisExtensionsModItems.CLOWN_GLOVE.get(), air.player().m_21206_().m_41720_());
 		assertTrue(air.level().particles.isEmpty());
+		Game sword = Game.boot();
+		sword.level().m_46597_(new BlockPos(0, 63, 0), Blocks.f_50069_.m_49966_());
+		sword.hold(InteractionHand.MAIN_HAND, new ItemStack(MinisExtensionsModItems.ZINC_SWORD.get()));
+		sword.hold(InteractionHand.OFF_HAND, new ItemStack(MinisExtensionsModItems.CLOWN_GLOVE.get()));
+		sword.tick(1);
+		assertSame(MinisExtensionsModItems.CLOWN_GLOVE.get(), sword.player().m_21205_().m_41720_());
+		assertSame(MinisExtensionsModItems.ZINC_SWORD.get(), sword.player().m_21206_().m_41720_());
 	}
 
 	@Test

@@ -16,6 +16,7 @@ import net.mcreator.minisextensions.entity.BallProjektileEntity;
 import net.mcreator.minisextensions.init.MinisExtensionsModEntities;
 import net.mcreator.minisextensions.init.MinisExtensionsModItems;
 import net.mcreator.minisextensions.network.MinisExtensionsModVariables;
+import net.mcreator.minisextensions.procedures.BallRightclickedOnBlockProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
@@ -98,5 +99,12 @@ class KeysTest {
 		assertNotNull(new Modelball_Converted<>(context.m_174023_(Modelball_Converted.LAYER_LOCATION)).bone);
 		assertNotNull(new ModelBullet1_Converted<>(context.m_174023_(ModelBullet1_Converted.LAYER_LOCATION)));
 		assertInstanceOf(BallProjektileRenderer.class, EntityRenderers.RENDERERS.get(MinisExtensionsModEntities.BALL_PROJEKTILE.get()));
+	}
+
+	@Test
+	void ballOnABlockWorksForAPlayerRidingNothing() {
+		Game game = Game.boot();
+		BallRightclickedOnBlockProcedure.execute(game.player());
+		assertNull(game.player().m_20202_());
 	}
 }

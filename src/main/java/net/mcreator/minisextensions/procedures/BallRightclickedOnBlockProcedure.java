@@ -6,8 +6,9 @@ public class BallRightclickedOnBlockProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Assumes the entity is riding something; with no vehicle this call throws.
-		entity.m_20202_().m_8127_();
+		// The entity's vehicle, if it rides one, stops riding.
+		if (entity.m_20202_() != null)
+			entity.m_20202_().m_8127_();
 		entity.m_6842_(false);
 	}
 }

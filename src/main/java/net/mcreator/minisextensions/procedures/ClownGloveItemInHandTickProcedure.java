@@ -24,8 +24,10 @@ public class ClownGloveItemInHandTickProcedure {
 				// Resets fall distance so landing while holding the glove in the off hand does no
 				// fall damage.
 				entity.f_19789_ = 0;
-				// Next tick: glove goes to the main hand and the off hand is emptied
+				// Next tick: glove goes to the main hand and the main hand's former item, unless a
+				// glove, to the off hand
 				MinisExtensionsMod.queueServerWork(1, () -> {
+					ItemStack _mainstack = entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_;
 					if (entity instanceof LivingEntity _entity) {
 						ItemStack _setstack = new ItemStack(MinisExtensionsModItems.CLOWN_GLOVE.get()).m_41777_();
 						_setstack.m_41764_(1);
@@ -35,9 +37,10 @@ public class ClownGloveItemInHandTickProcedure {
 					}
 					if (entity instanceof LivingEntity _entity) {
 						ItemStack _setstack = new ItemStack(MinisExtensionsModItems.CLOWN_GLOVE.get()).m_41777_();
-						// A count of 0 makes the stack empty, so the off hand is cleared.
+						// A count of 0 makes the stack empty, so the off hand is cleared when the main hand
+						// held a glove or nothing.
 						_setstack.m_41764_(0);
-						_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
+						_entity.m_21008_(InteractionHand.OFF_HAND, _mainstack.m_41720_() == MinisExtensionsModItems.CLOWN_GLOVE.get() ? _setstack : _mainstack);
 						if (_entity instanceof Player _player)
 							_player.m_150109_().m_6596_();
 					}
