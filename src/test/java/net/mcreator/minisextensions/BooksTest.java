@@ -12,7 +12,7 @@ import net.mcreator.minisextensions.client.gui.BookOfPowersUIScreen;
 import net.mcreator.minisextensions.client.gui.BookofPowersUI2Screen;
 import net.mcreator.minisextensions.client.gui.Bug2BookScreen;
 import net.mcreator.minisextensions.client.gui.BugBookScreen;
-import net.mcreator.minisextensions.client.gui.ExplainBookPart1Screen;
+import net.mcreator.minisextensions.client.gui.ExplainBookPart2Screen;
 import net.mcreator.minisextensions.client.gui.ExplainBookScreen;
 import net.mcreator.minisextensions.init.MinisExtensionsModItems;
 import net.mcreator.minisextensions.network.MinisExtensionsModVariables;
@@ -101,7 +101,7 @@ class BooksTest {
 		String tooltip = Component.m_237115_("gui.minis_extensions.explain_book.tooltip_the_smasher_axe_is_kinda").getString();
 		assertTrue(!tooltip.startsWith("gui.") && game.screen((mc.width - 250) / 2 + 70, (mc.height - 150) / 2 + 25).contains(tooltip));
 		click(game, 153, 136);
-		assertInstanceOf(ExplainBookPart1Screen.class, Minecraft.m_91087_().f_91080_);
+		assertInstanceOf(ExplainBookPart2Screen.class, Minecraft.m_91087_().f_91080_);
 		click(game, 81, 136);
 		assertInstanceOf(ExplainBookScreen.class, Minecraft.m_91087_().f_91080_);
 	}

@@ -5,7 +5,7 @@ import net.mcreator.minisextensions.world.inventory.BookofPowersUI2Menu;
 import net.mcreator.minisextensions.world.inventory.Bug2BookMenu;
 import net.mcreator.minisextensions.world.inventory.BugBookMenu;
 import net.mcreator.minisextensions.world.inventory.ExplainBookMenu;
-import net.mcreator.minisextensions.world.inventory.ExplainBookPart1Menu;
+import net.mcreator.minisextensions.world.inventory.ExplainBookPart2Menu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.common.extensions.IForgeMenuType;
 import net.minecraftforge.registries.DeferredRegister;
@@ -32,8 +32,8 @@ public class MinisExtensionsModMenus {
 	public static final RegistryObject<MenuType<Bug2BookMenu>> BUG_2_BOOK = REGISTRY.register("bug_2_book", () -> IForgeMenuType.create(Bug2BookMenu::new));
 	public static final RegistryObject<MenuType<ExplainBookMenu>> EXPLAIN_BOOK = REGISTRY.register("explain_book",
 			() -> IForgeMenuType.create(ExplainBookMenu::new));
-	public static final RegistryObject<MenuType<ExplainBookPart1Menu>> EXPLAIN_BOOK_PART_2 = REGISTRY.register("explain_book_part_2",
-			() -> IForgeMenuType.create(ExplainBookPart1Menu::new));
+	public static final RegistryObject<MenuType<ExplainBookPart2Menu>> EXPLAIN_BOOK_PART_2 = REGISTRY.register("explain_book_part_2",
+			() -> IForgeMenuType.create(ExplainBookPart2Menu::new));
 	public static final RegistryObject<MenuType<BookofPowersUI2Menu>> BOOKOF_POWERS_UI_2 = REGISTRY.register("bookof_powers_ui_2",
 			() -> IForgeMenuType.create(BookofPowersUI2Menu::new));
 }

@@ -4,7 +4,7 @@ import net.mcreator.minisextensions.client.gui.BookOfPowersUIScreen;
 import net.mcreator.minisextensions.client.gui.BookofPowersUI2Screen;
 import net.mcreator.minisextensions.client.gui.Bug2BookScreen;
 import net.mcreator.minisextensions.client.gui.BugBookScreen;
-import net.mcreator.minisextensions.client.gui.ExplainBookPart1Screen;
+import net.mcreator.minisextensions.client.gui.ExplainBookPart2Screen;
 import net.mcreator.minisextensions.client.gui.ExplainBookScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.api.distmarker.Dist;
@@ -28,7 +28,7 @@ public class MinisExtensionsModScreens {
 			MenuScreens.m_96206_(MinisExtensionsModMenus.BUG_BOOK.get(), BugBookScreen::new);
 			MenuScreens.m_96206_(MinisExtensionsModMenus.BUG_2_BOOK.get(), Bug2BookScreen::new);
 			MenuScreens.m_96206_(MinisExtensionsModMenus.EXPLAIN_BOOK.get(), ExplainBookScreen::new);
-			MenuScreens.m_96206_(MinisExtensionsModMenus.EXPLAIN_BOOK_PART_2.get(), ExplainBookPart1Screen::new);
+			MenuScreens.m_96206_(MinisExtensionsModMenus.EXPLAIN_BOOK_PART_2.get(), ExplainBookPart2Screen::new);
 			MenuScreens.m_96206_(MinisExtensionsModMenus.BOOKOF_POWERS_UI_2.get(), BookofPowersUI2Screen::new);
 		});
 	}

@@ -48,7 +48,7 @@ public class ExplainBookButtonMessage {
 		if (!entity.m_9236_().m_46749_(new BlockPos(x, y, z)))
 			return;
 		if (buttonID == 0 && entity instanceof ServerPlayer _ent)
-			MinisExtensionsMod.openScreen(_ent, MinisExtensionsModMenus.EXPLAIN_BOOK_PART_2.get(), "ExplainBookPart1", new BlockPos(x, y, z));
+			MinisExtensionsMod.openScreen(_ent, MinisExtensionsModMenus.EXPLAIN_BOOK_PART_2.get(), "ExplainBookPart2", new BlockPos(x, y, z));
 	}
 
 	@SubscribeEvent

@@ -5,8 +5,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 import java.util.HashMap;
 
 import net.mcreator.minisextensions.MinisExtensionsMod;
-import net.mcreator.minisextensions.network.ExplainBookPart1ButtonMessage;
-import net.mcreator.minisextensions.world.inventory.ExplainBookPart1Menu;
+import net.mcreator.minisextensions.network.ExplainBookPart2ButtonMessage;
+import net.mcreator.minisextensions.world.inventory.ExplainBookPart2Menu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.ImageButton;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
@@ -17,17 +17,17 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 /**
- * First explanation page: it shows four item icons, and hovering each one shows its tooltip.
+ * Second explanation page: it shows four item icons, and hovering each one shows its tooltip.
  */
-public class ExplainBookPart1Screen extends AbstractContainerScreen<ExplainBookPart1Menu> {
-	private final static HashMap<String, Object> guistate = ExplainBookPart1Menu.guistate;
+public class ExplainBookPart2Screen extends AbstractContainerScreen<ExplainBookPart2Menu> {
+	private final static HashMap<String, Object> guistate = ExplainBookPart2Menu.guistate;
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
 	ImageButton imagebutton_book_kopie_2;
 	ImageButton imagebutton_book_kopie_2_kopie;
 
-	public ExplainBookPart1Screen(ExplainBookPart1Menu container, Inventory inventory, Component text) {
+	public ExplainBookPart2Screen(ExplainBookPart2Menu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
 		this.world = container.world;
 		this.x = container.x;
@@ -111,8 +111,8 @@ public class ExplainBookPart1Screen extends AbstractContainerScreen<ExplainBookP
 		// The left arrow sends action 1; keep the index in step with the message handler's
 		// numbering.
 		imagebutton_book_kopie_2_kopie = new ImageButton(this.f_97735_ + 79, this.f_97736_ + 134, 18, 10, 0, 0, 10, new ResourceLocation("minis_extensions:textures/screens/atlas/imagebutton_book_kopie_2_kopie.png"), 18, 20, e -> {
-			MinisExtensionsMod.PACKET_HANDLER.sendToServer(new ExplainBookPart1ButtonMessage(1, x, y, z));
-			ExplainBookPart1ButtonMessage.handleButtonAction(entity, 1, x, y, z);
+			MinisExtensionsMod.PACKET_HANDLER.sendToServer(new ExplainBookPart2ButtonMessage(1, x, y, z));
+			ExplainBookPart2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		});
 		guistate.put("button:imagebutton_book_kopie_2_kopie", imagebutton_book_kopie_2_kopie);
 		this.m_142416_(imagebutton_book_kopie_2_kopie);

@@ -14,31 +14,31 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class ExplainBookPart1ButtonMessage {
+public class ExplainBookPart2ButtonMessage {
 	private final int buttonID, x, y, z;
 
-	public ExplainBookPart1ButtonMessage(FriendlyByteBuf buffer) {
+	public ExplainBookPart2ButtonMessage(FriendlyByteBuf buffer) {
 		this.buttonID = buffer.readInt();
 		this.x = buffer.readInt();
 		this.y = buffer.readInt();
 		this.z = buffer.readInt();
 	}
 
-	public ExplainBookPart1ButtonMessage(int buttonID, int x, int y, int z) {
+	public ExplainBookPart2ButtonMessage(int buttonID, int x, int y, int z) {
 		this.buttonID = buttonID;
 		this.x = x;
 		this.y = y;
 		this.z = z;
 	}
 
-	public static void buffer(ExplainBookPart1ButtonMessage message, FriendlyByteBuf buffer) {
+	public static void buffer(ExplainBookPart2ButtonMessage message, FriendlyByteBuf buffer) {
 		buffer.writeInt(message.buttonID);
 		buffer.writeInt(message.x);
 		buffer.writeInt(message.y);
 		buffer.writeInt(message.z);
 	}
 
-	public static void handler(ExplainBookPart1ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+	public static void handler(ExplainBookPart2ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 		NetworkEvent.Context context = contextSupplier.get();
 		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
 		context.setPacketHandled(true);
@@ -53,6 +53,6 @@ public class ExplainBookPart1ButtonMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		MinisExtensionsMod.addNetworkMessage(ExplainBookPart1ButtonMessage.class, ExplainBookPart1ButtonMessage::buffer, ExplainBookPart1ButtonMessage::new, ExplainBookPart1ButtonMessage::handler);
+		MinisExtensionsMod.addNetworkMessage(ExplainBookPart2ButtonMessage.class, ExplainBookPart2ButtonMessage::buffer, ExplainBookPart2ButtonMessage::new, ExplainBookPart2ButtonMessage::handler);
 	}
 }
