@@ -49,19 +49,13 @@ public class Opener3Block extends Block implements EntityBlock {
 			.m_284310_().m_284180_(MapColor.f_283743_)
 			.m_60918_(SoundType.f_56742_)
 			.m_60913_(-1f, 3600000.0F)
-			.m_60953_(s -> new Object() {
-				// The constant 0 ignores the state argument `s`, so every state of this block gets
-				// the same value.
-				public int getLightLevel() {
-					return 0;
-				}
-			}.getLightLevel())
+			.m_60953_(s -> 0)
 			.m_60955_()
 			.m_278166_(PushReaction.BLOCK)
 			.m_60924_((bs, br, bp) -> false));
 		// The default state starts at NORTH. BLOCKSTATE keeps the property's own default, which is
 		// not set here.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -89,9 +83,9 @@ public class Opener3Block extends Block implements EntityBlock {
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// State 1 is the shared base: a post, a slab, an upper box and small corner knobs, plus
 		// two side blocks whose placement follows FACING.
-		if ((state.m_61143_(BLOCKSTATE) == 1)) {
+		if (state.m_61143_(BLOCKSTATE) == 1) {
 			VoxelShape shape = Shapes.m_83110_();
-			switch ((Direction) state.m_61143_(FACING)) {
+			switch (state.m_61143_(FACING)) {
 				case NORTH -> {
 					shape = Shapes.m_83124_(Block.m_49796_(6, 0, 6, 10, 8, 10), new VoxelShape[]{
 					m_49796_(3, 8, 5, 13, 11, 13), m_49796_(5, 11, 5, 11, 14, 11), m_49796_(10, 14, 5, 11, 15, 6), 
@@ -130,9 +124,9 @@ public class Opener3Block extends Block implements EntityBlock {
 		// State 2 adds a thin vertical part to the state 1 base. Some of its coordinates run to
 		// -0.25 or 16.25, so the shape reaches a quarter unit past the block cell, where 16 units
 		// equal one block.
-		if ((state.m_61143_(BLOCKSTATE) == 2)) {
+		if (state.m_61143_(BLOCKSTATE) == 2) {
 			VoxelShape shape = Shapes.m_83110_();
-			switch ((Direction) state.m_61143_(FACING)) {
+			switch (state.m_61143_(FACING)) {
 				case NORTH -> {
 					// The NORTH and EAST cases use the 7.5..8.25 band across the thin part. WEST
 					// and the default case use 7.75..8.5, so these pairs are not exact rotations
@@ -181,9 +175,9 @@ public class Opener3Block extends Block implements EntityBlock {
 		}
 		// State 3 lays the same extra part flat at a height of 8.75..9.5. It also drops one of the
 		// two side blocks, which state 2 keeps, so the base here is not a copy of state 2's base.
-		if ((state.m_61143_(BLOCKSTATE) == 3)) {
+		if (state.m_61143_(BLOCKSTATE) == 3) {
 			VoxelShape shape = Shapes.m_83110_();
-			switch ((Direction) state.m_61143_(FACING)) {
+			switch (state.m_61143_(FACING)) {
 				case NORTH -> {
 					shape = Shapes.m_83124_(Block.m_49796_(7.75, 8.75, 3.75, 8.75, 9.5, 5.75), new VoxelShape[]{m_49796_(7.5, 8.75, 3.75, 7.75, 9.5, 5.75), 
 					m_49796_(6.75, 8.75, 2.75, 8.75, 9.5, 3.75), m_49796_(6.25, 8.75, 0.75, 9.25, 9.5, 2.75), m_49796_(6.25, 8.75, -0.25, 9.25, 9.5, 0.75), 
@@ -231,7 +225,7 @@ public class Opener3Block extends Block implements EntityBlock {
 		// unit past the cell toward FACING, to -1 or 17, and covers 3..13 on the other horizontal
 		// axis.
 		VoxelShape shape = Shapes.m_83110_();
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> {
 				shape = m_49796_(3, 0, -1, 13, 15, 13);
 			}
@@ -261,7 +255,7 @@ public class Opener3Block extends Block implements EntityBlock {
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Stores the opposite of the direction taken from the placement context, so the model
 		// faces back toward where that direction points from.
-		return (super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_()));
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
