@@ -1,6 +1,5 @@
 package net.mcreator.minisextensions.network;
 
-import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.minisextensions.MinisExtensionsMod;
@@ -50,11 +49,10 @@ public class Bug2BookButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
-		HashMap guistate = Bug2BookMenu.guistate;
 		if (!world.m_46749_(new BlockPos(x, y, z)))
 			return;
 		if (buttonID == 0)
-			Bug2BookUIProcedure.execute(world, entity, guistate);
+			Bug2BookUIProcedure.execute(world, entity, Bug2BookMenu.guistate);
 		if (buttonID == 1 && entity instanceof ServerPlayer _ent)
 			MinisExtensionsMod.openScreen(_ent, MinisExtensionsModMenus.BUG_BOOK.get(), "BugBook", new BlockPos(x, y, z));
 	}

@@ -16,7 +16,7 @@ public class Bug2BookUIProcedure {
 		// Echoes the typed bug text back to the player as a chat message, server side only; a
 		// missing field gives an empty message.
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-			_player.m_5661_(Component.m_237113_(((guistate.containsKey("text:bug_sender") ? ((EditBox) guistate.get("text:bug_sender")).m_94155_() : ""))), (false));
+			_player.m_5661_(Component.m_237113_(guistate.containsKey("text:bug_sender") ? ((EditBox) guistate.get("text:bug_sender")).m_94155_() : ""), false);
 		// The field is cleared 20 ticks later, leaving the typed text visible until then.
 		MinisExtensionsMod.queueServerWork(20, () -> {
 			if (guistate.get("text:bug_sender") instanceof EditBox _tf)

@@ -46,20 +46,16 @@ public class ClownGloveItemInHandTickProcedure {
 					}
 				});
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123796_, x, (y - 1), z, 5, 2, 2, 2, 1);
+					_level.m_8767_(ParticleTypes.f_123796_, x, y - 1, z, 5, 2, 2, 2, 1);
 			} else {
-				{
-					// Otherwise puts one glove into slot 0 of the held stack's item handler;
-					// stacks without that capability are left as they are.
-					ItemStack _ist = itemstack;
-					ItemStack _setstack = new ItemStack(MinisExtensionsModItems.CLOWN_GLOVE.get()).m_41777_();
-					int slotId = 0;
-					_setstack.m_41764_(1);
-					_ist.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable _modifiable)
-							_modifiable.setStackInSlot(slotId, _setstack);
-					});
-				}
+				// Otherwise puts one glove into slot 0 of the held stack's item handler;
+				// stacks without that capability are left as they are.
+				ItemStack _setstack = new ItemStack(MinisExtensionsModItems.CLOWN_GLOVE.get()).m_41777_();
+				_setstack.m_41764_(1);
+				itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+					if (capability instanceof IItemHandlerModifiable _modifiable)
+						_modifiable.setStackInSlot(0, _setstack);
+				});
 			}
 		}
 	}

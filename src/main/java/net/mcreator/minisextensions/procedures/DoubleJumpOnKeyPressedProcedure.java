@@ -10,6 +10,6 @@ public class DoubleJumpOnKeyPressedProcedure {
 		if (entity == null)
 			return;
 		if (MinisExtensionsModVariables.MapVariables.get(world).checkbox && !entity.m_20096_())
-			entity.m_20256_(new Vec3((entity.m_20184_().f_82479_), 0.42, (entity.m_20184_().f_82481_)));
+			entity.m_20256_(new Vec3(entity.m_20184_().f_82479_, 0.42, entity.m_20184_().f_82481_));
 	}
 }

@@ -14,7 +14,7 @@ public class ValueBookofPowers2Procedure {
 			return;
 		// Same Haste effect as the main book: 100 ticks, level II, server side only.
 		if (guistate.containsKey("checkbox:Haste")) {
-			if ((guistate.containsKey("checkbox:Haste") ? ((Checkbox) guistate.get("checkbox:Haste")).m_93840_() : false)) {
+			if (guistate.containsKey("checkbox:Haste") ? ((Checkbox) guistate.get("checkbox:Haste")).m_93840_() : false) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 100, 1, false, false));
 			}

@@ -65,7 +65,7 @@ public class BookofPowersUI2Screen extends AbstractContainerScreen<BookofPowersU
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
-		guiGraphics.m_280163_(new ResourceLocation("minis_extensions:textures/screens/book_-_kopie.png"), this.f_97735_ + 52, this.f_97736_ + -19, 0, 0, 146, 181, 146, 181);
+		guiGraphics.m_280163_(new ResourceLocation("minis_extensions:textures/screens/book_-_kopie.png"), this.f_97735_ + 52, this.f_97736_ - 19, 0, 0, 146, 181, 146, 181);
 
 		RenderSystem.disableBlend();
 	}

@@ -78,7 +78,7 @@ public class ExplainBookScreen extends AbstractContainerScreen<ExplainBookMenu> 
 		RenderSystem.defaultBlendFunc();
 		// The book backdrop is bigger than the 150 high screen and starts 19 pixels above it (-19
 		// + 181 = 162), so it spills past both the top and the bottom.
-		guiGraphics.m_280163_(new ResourceLocation("minis_extensions:textures/screens/book_-_kopie.png"), this.f_97735_ + 52, this.f_97736_ + -19, 0, 0, 146, 181, 146, 181);
+		guiGraphics.m_280163_(new ResourceLocation("minis_extensions:textures/screens/book_-_kopie.png"), this.f_97735_ + 52, this.f_97736_ - 19, 0, 0, 146, 181, 146, 181);
 		guiGraphics.m_280163_(new ResourceLocation("minis_extensions:textures/screens/smasheraxe.png"), this.f_97735_ + 68, this.f_97736_ + 20, 0, 0, 16, 16, 16, 16);
 		guiGraphics.m_280163_(new ResourceLocation("minis_extensions:textures/screens/better_smasher_axe.png"), this.f_97735_ + 68, this.f_97736_ + 57, 0, 0, 16, 16, 16, 16);
 		guiGraphics.m_280163_(new ResourceLocation("minis_extensions:textures/screens/clownglove.png"), this.f_97735_ + 67, this.f_97736_ + 86, 0, 0, 16, 16, 16, 16);

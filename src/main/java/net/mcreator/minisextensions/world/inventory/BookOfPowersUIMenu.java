@@ -55,8 +55,7 @@ public class BookOfPowersUIMenu extends AbstractContainerMenu {
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		Player entity = event.player;
 		if (event.phase == TickEvent.Phase.END && entity.f_36096_ instanceof BookOfPowersUIMenu) {
-			Level world = entity.m_9236_();
-			BookOfPowersUIValueProcedure.execute(world, entity, guistate);
+			BookOfPowersUIValueProcedure.execute(entity.m_9236_(), entity, guistate);
 		}
 	}
 }
